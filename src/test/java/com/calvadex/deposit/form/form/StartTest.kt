@@ -1,5 +1,6 @@
 package com.calvadex.deposit.form.form
 
+import android.app.Activity
 import android.content.Intent
 import android.widget.Button
 import com.calvadex.deposit.form.form.activities.AppOpenManager
@@ -7,8 +8,11 @@ import com.calvadex.deposit.form.form.activities.App
 import com.calvadex.deposit.form.form.activities.MainActivity
 import com.calvadex.deposit.form.form.activities.NameAuthorizedPerson
 import com.calvadex.deposit.form.form.activities.Savedforms
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.appopen.AppOpenAd
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +44,33 @@ class StartTest {
         next(main, NameAuthorizedPerson::class.java)
         saved.performClick()
         next(main, Savedforms::class.java)
+    }
+
+    /** A filled app-open ad, which the stand-in never gives: it records where it is shown. */
+    class ShownAd : AppOpenAd() {
+        val shownIn = mutableListOf<Activity>()
+        private var callback: FullScreenContentCallback? = null
+        override fun setFullScreenContentCallback(callback: FullScreenContentCallback) {
+            this.callback = callback
+        }
+        override fun show(activity: Activity) {
+            shownIn.add(activity)
+            callback?.onAdShowedFullScreenContent()
+            callback?.onAdDismissedFullScreenContent()
+        }
+    }
+
+    @Test
+    fun appOpenAdShowsOnlyWhenTheAppComesToTheForeground() {
+        val manager = App::class.java.getDeclaredField("appOpenManager").apply { isAccessible = true }.get(null)
+        val adField = AppOpenManager::class.java.getDeclaredField("appOpenAd").apply { isAccessible = true }
+        val first = ShownAd().also { adField.set(manager, it) }
+        val main = launch(MainActivity::class.java)
+        assertEquals(listOf(main), first.shownIn)
+        assertNull(adField.get(manager))
+
+        val second = ShownAd().also { adField.set(manager, it) }
+        launch(NameAuthorizedPerson::class.java)
+        assertTrue(second.shownIn.isEmpty())
     }
 }

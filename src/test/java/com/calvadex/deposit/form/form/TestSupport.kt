@@ -31,9 +31,6 @@ fun resetDatabase() {
     field.set(null, null)
 }
 
-fun formExtra(activity: Activity): DirectDepositForm =
-    shadowOf(activity).nextStartedActivity.getSerializableExtra("FORM") as DirectDepositForm
-
 /** A form as the four steps fill it: voided check, two accounts, dated 5 March 2024. */
 fun filledForm(id: Int = 0) = DirectDepositForm(
     id, "Payroll", "Ann Lee", "1 Main St", "Springfield, IL 62701",

@@ -1,7 +1,5 @@
 package com.calvadex.deposit.form.form
 
-import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
@@ -62,8 +60,7 @@ class ExportAndSavedFormsTest {
         resetDatabase()
     }
 
-    private fun export(form: DirectDepositForm) =
-        launch(ExportDocument::class.java, Intent(app, ExportDocument::class.java).putExtra("FORM", form))
+    private fun export(form: DirectDepositForm) = launchWith(ExportDocument::class.java, form)
 
     private fun document(activity: ExportDocument) =
         shadowOf(activity.findViewById<WebView>(R.id.webViewDocument)).lastLoadDataWithBaseURL.data
@@ -92,7 +89,7 @@ class ExportAndSavedFormsTest {
         assertEquals("Direct Deposit Authorization", RecordingPrintManager.printed.single())
 
         shadowOf(export).clickMenuItem(R.id.home)
-        assertEquals(MainActivity::class.java.name, shadowOf(export).nextStartedActivity.component?.className)
+        started(export, MainActivity::class.java)
     }
 
     @Test

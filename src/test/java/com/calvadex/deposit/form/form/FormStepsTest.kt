@@ -2,7 +2,6 @@ package com.calvadex.deposit.form.form
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -26,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.GregorianCalendar
@@ -38,20 +36,14 @@ class FormStepsTest {
     @After
     fun tearDown() = resetDatabase()
 
-    private fun <T : android.app.Activity> start(type: Class<T>, form: DirectDepositForm): T =
-        launch(type, Intent(RuntimeEnvironment.getApplication(), type).putExtra("FORM", form))
-
     private fun android.app.Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
 
     private fun android.app.Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     private fun android.app.Activity.error(id: Int) = findViewById<EditText>(id).error?.toString()
 
-    private fun <T : android.app.Activity> carried(from: android.app.Activity, type: Class<T>): DirectDepositForm {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent?.component?.className)
-        return intent.getSerializableExtra("FORM") as DirectDepositForm
-    }
+    private fun carried(from: android.app.Activity, type: Class<out android.app.Activity>) =
+        started(from, type).getSerializableExtra("FORM") as DirectDepositForm
 
     /** The form as it reaches step 3 from step 2: step 1's values and the authorization type. */
     private fun stepTwoForm(type: TYPE_OF_DEPOSIT) = DirectDepositForm(
@@ -93,7 +85,7 @@ class FormStepsTest {
 
     @Test
     fun stepTwoCarriesTheChoiceForwardAndTheFormBack() {
-        val step2 = start(TypeOfAuthorization::class.java, stepTwoForm(TYPE_OF_DEPOSIT.NO_VOIDED))
+        val step2 = launchWith(TypeOfAuthorization::class.java, stepTwoForm(TYPE_OF_DEPOSIT.NO_VOIDED))
         assertTrue(step2.findViewById<RadioButton>(R.id.rbNoVoided).isChecked)
         step2.click(R.id.rbVoided)
         step2.click(R.id.btnNext)
@@ -109,7 +101,7 @@ class FormStepsTest {
 
     @Test
     fun stepThreeCarriesTheFirstAccountToStepFour() {
-        val step3 = start(FirstAccountInformation::class.java, stepTwoForm(TYPE_OF_DEPOSIT.NO_VOIDED))
+        val step3 = launchWith(FirstAccountInformation::class.java, stepTwoForm(TYPE_OF_DEPOSIT.NO_VOIDED))
         step3.click(R.id.rbSavings)
         step3.text(R.id.etNameOfBank, "First Bank")
         step3.text(R.id.etAccountNumber, "123456")
@@ -128,7 +120,7 @@ class FormStepsTest {
 
     @Test
     fun secondAccountSwitchShowsOnlyForAVoidedFormNotPayingTheEntirePaycheck() {
-        val voided = start(FirstAccountInformation::class.java, stepTwoForm(TYPE_OF_DEPOSIT.VOIDED))
+        val voided = launchWith(FirstAccountInformation::class.java, stepTwoForm(TYPE_OF_DEPOSIT.VOIDED))
         val switch = voided.findViewById<Switch>(R.id.swAddSecondAccount)
         val second = voided.findViewById<View>(R.id.laySecondAccountInformation)
         voided.click(R.id.rbPercentage)
@@ -142,14 +134,14 @@ class FormStepsTest {
         assertEquals(View.GONE, second.visibility)
         assertEquals(View.GONE, voided.findViewById<View>(R.id.etPercentageAmount).visibility)
 
-        val notVoided = start(FirstAccountInformation::class.java, stepTwoForm(TYPE_OF_DEPOSIT.NO_VOIDED))
+        val notVoided = launchWith(FirstAccountInformation::class.java, stepTwoForm(TYPE_OF_DEPOSIT.NO_VOIDED))
         notVoided.click(R.id.rbPercentage)
         assertEquals(View.GONE, notVoided.findViewById<View>(R.id.swAddSecondAccount).visibility)
     }
 
     @Test
     fun stepThreeRequiresTheSecondAccountOnlyWhileItsSwitchIsOn() {
-        val step3 = start(FirstAccountInformation::class.java, stepTwoForm(TYPE_OF_DEPOSIT.VOIDED))
+        val step3 = launchWith(FirstAccountInformation::class.java, stepTwoForm(TYPE_OF_DEPOSIT.VOIDED))
         step3.click(R.id.btnNext)
         listOf(R.id.etNameOfBank, R.id.etAccountNumber, R.id.etNineDigitRouting, R.id.etPercentageAmount)
             .forEach { assertEquals(empty, step3.error(it)) }
@@ -170,7 +162,7 @@ class FormStepsTest {
 
     @Test
     fun aFormThatComesBackShowsItsAccountsAgain() {
-        val step3 = start(FirstAccountInformation::class.java, filledForm(7))
+        val step3 = launchWith(FirstAccountInformation::class.java, filledForm(7))
         assertTrue(step3.findViewById<RadioButton>(R.id.rbChecking).isChecked)
         assertTrue(step3.findViewById<RadioButton>(R.id.rbPercentage).isChecked)
         assertEquals("60.0", step3.findViewById<EditText>(R.id.etPercentageAmount).text.toString())
@@ -189,7 +181,7 @@ class FormStepsTest {
     @Test
     fun stepFourTakesThePickedDateAndOpensTheDocument() {
         val form = filledForm(7).apply { printName = null; employeeId = null; date = null; companyName = null }
-        val step4 = start(PrintInformation::class.java, form)
+        val step4 = launchWith(PrintInformation::class.java, form)
         step4.click(R.id.btnNext)
         listOf(R.id.etPrintName, R.id.etEmployeeId, R.id.etDate, R.id.etCompanyName).forEach { assertEquals(empty, step4.error(it)) }
         step4.text(R.id.etPrintName, "Ann Lee")
@@ -213,7 +205,7 @@ class FormStepsTest {
 
     @Test
     fun stepFourShowsAStoredDateAndGoesBackWithIt() {
-        val step4 = start(PrintInformation::class.java, filledForm(7))
+        val step4 = launchWith(PrintInformation::class.java, filledForm(7))
         assertEquals("05/03/2024", step4.findViewById<EditText>(R.id.etDate).text.toString())
         step4.findViewById<Button>(R.id.btnPrevious).performClick()
         val back = carried(step4, FirstAccountInformation::class.java)

@@ -5,7 +5,6 @@ import android.widget.ListView
 import android.widget.TextView
 import com.calvadex.deposit.form.form.activities.MainActivity
 import com.calvadex.deposit.form.form.activitiesadapters.SimpleListAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +12,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SimpleListAdapterTest {
-    @After
-    fun tearDown() = resetDatabase()
-
     @Test
     fun aRowsDeleteButtonRemovesThatEntry() {
         val activity = launch(MainActivity::class.java)

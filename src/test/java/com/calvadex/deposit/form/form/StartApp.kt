@@ -1,6 +1,5 @@
 package com.calvadex.deposit.form.form
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,10 +17,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.queryIntentActivities(
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
-        ).single().activityInfo
-        val activity = launch(Class.forName(launcher.name).asSubclass(android.app.Activity::class.java))
+        val activity = launch(Class.forName(launcherActivityName()).asSubclass(android.app.Activity::class.java))
         println("${app.javaClass.simpleName} started ${activity.javaClass.simpleName}: ${activity.title}")
         printTexts(activity.window.decorView)
         resetDatabase()

@@ -1,7 +1,6 @@
 package com.calvadex.deposit.form.form
 
 import android.app.Activity
-import android.content.Intent
 import android.widget.Button
 import com.calvadex.deposit.form.form.activities.AppOpenManager
 import com.calvadex.deposit.form.form.activities.App
@@ -28,9 +27,7 @@ class StartTest {
     fun launcherShowsBothButtonsAndEachOpensItsScreen() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is App)
-        val launcher = app.packageManager.queryIntentActivities(
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
-        assertEquals(MainActivity::class.java.name, launcher.single().activityInfo.name)
+        assertEquals(MainActivity::class.java.name, launcherActivityName())
 
         val main = launch(MainActivity::class.java)
         val create = main.findViewById<Button>(R.id.btn_createform)

@@ -15,12 +15,27 @@ import java.util.GregorianCalendar
 fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): T =
     Robolectric.buildActivity(type, intent).setup().get()
 
-/** Checks that [from] started an activity of [type] and starts it with that intent. */
-fun <T : Activity> next(from: Activity, type: Class<T>): T {
+/** Starts an activity of the manifest with [form] as its "FORM" extra, as the screens pass it. */
+fun <T : Activity> launchWith(type: Class<T>, form: DirectDepositForm): T =
+    launch(type, Intent(RuntimeEnvironment.getApplication(), type).putExtra("FORM", form))
+
+/** Checks that [from] started an activity of [type] and returns the intent it used. */
+fun started(from: Activity, type: Class<out Activity>): Intent {
     shadowOf(Looper.getMainLooper()).idle()
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(type.name, intent?.component?.className)
-    return launch(type, intent)
+    return intent
+}
+
+/** Checks that [from] started an activity of [type] and starts it with that intent. */
+fun <T : Activity> next(from: Activity, type: Class<T>): T = launch(type, started(from, type))
+
+/** The activity that the manifest names as the launcher. */
+fun launcherActivityName(): String {
+    val app = RuntimeEnvironment.getApplication()
+    return app.packageManager.queryIntentActivities(
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
+    ).single().activityInfo.name
 }
 
 /** Each test has a new Application, so the database opened for an earlier one is dropped. */

@@ -116,7 +116,7 @@ class ExportAndSavedFormsTest {
 
     private fun savedForms(): Savedforms {
         val main = launch(MainActivity::class.java)
-        main.findViewById<View>(R.id.btn_Savedforms).performClick()
+        main.click(R.id.btn_Savedforms)
         val saved = next(main, Savedforms::class.java)
         idle()
         return saved
@@ -155,14 +155,14 @@ class ExportAndSavedFormsTest {
         rows(saved)[0].findViewById<View>(R.id.edit_saved_form).performClick()
         val step1 = next(saved, NameAuthorizedPerson::class.java)
         assertEquals("Payroll", step1.findViewById<EditText>(R.id.etNameOfAuthorization).text.toString())
-        step1.findViewById<EditText>(R.id.etNameOfAuthorization).setText("Payroll 2025")
-        step1.findViewById<View>(R.id.btnNext).performClick()
+        step1.text(R.id.etNameOfAuthorization, "Payroll 2025")
+        step1.click(R.id.btnNext)
         val step2 = next(step1, TypeOfAuthorization::class.java)
-        step2.findViewById<View>(R.id.btnNext).performClick()
+        step2.click(R.id.btnNext)
         val step3 = next(step2, FirstAccountInformation::class.java)
-        step3.findViewById<View>(R.id.btnNext).performClick()
+        step3.click(R.id.btnNext)
         val step4 = next(step3, PrintInformation::class.java)
-        step4.findViewById<View>(R.id.btnNext).performClick()
+        step4.click(R.id.btnNext)
         val export = next(step4, ExportDocument::class.java)
         shadowOf(export).clickMenuItem(R.id.save)
 

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Switch
@@ -35,10 +34,6 @@ class FormStepsTest {
 
     @After
     fun tearDown() = resetDatabase()
-
-    private fun android.app.Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
-
-    private fun android.app.Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     private fun android.app.Activity.error(id: Int) = findViewById<EditText>(id).error?.toString()
 
@@ -207,7 +202,7 @@ class FormStepsTest {
     fun stepFourShowsAStoredDateAndGoesBackWithIt() {
         val step4 = launchWith(PrintInformation::class.java, filledForm(7))
         assertEquals("05/03/2024", step4.findViewById<EditText>(R.id.etDate).text.toString())
-        step4.findViewById<Button>(R.id.btnPrevious).performClick()
+        step4.click(R.id.btnPrevious)
         val back = carried(step4, FirstAccountInformation::class.java)
         assertEquals(filledForm().date, back.date)
         assertEquals("E-42", back.employeeId)

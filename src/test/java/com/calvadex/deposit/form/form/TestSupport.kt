@@ -3,6 +3,8 @@ package com.calvadex.deposit.form.form
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import com.calvadex.deposit.form.form.DatabaseHelper.AppDatabase
 import com.calvadex.deposit.form.form.activitiesentities.DirectDepositForm
 import org.junit.Assert.assertEquals
@@ -18,6 +20,12 @@ fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(RuntimeEnviron
 /** Starts an activity of the manifest with [form] as its "FORM" extra, as the screens pass it. */
 fun <T : Activity> launchWith(type: Class<T>, form: DirectDepositForm): T =
     launch(type, Intent(RuntimeEnvironment.getApplication(), type).putExtra("FORM", form))
+
+/** Types [value] into the activity's EditText [id]. */
+fun Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
+
+/** Clicks the activity's view [id]. */
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
 /** Checks that [from] started an activity of [type] and returns the intent it used. */
 fun started(from: Activity, type: Class<out Activity>): Intent {

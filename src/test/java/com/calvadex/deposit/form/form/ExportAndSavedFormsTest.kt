@@ -23,6 +23,7 @@ import com.calvadex.deposit.form.form.activitiesentities.DirectDepositForm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,6 +138,7 @@ class ExportAndSavedFormsTest {
         idle()
         assertEquals(listOf("Bonus"), rows(saved).map { it.findViewById<TextView>(R.id.title_saved_form).text.toString() })
         assertEquals(listOf("Bonus"), dao.getAll().map { it.nameOfForm })
+        assertTrue(saved.formsToDelete.isEmpty())
     }
 
     @Test
@@ -154,6 +156,9 @@ class ExportAndSavedFormsTest {
         val saved = savedForms()
         rows(saved)[0].findViewById<View>(R.id.edit_saved_form).performClick()
         val step1 = next(saved, NameAuthorizedPerson::class.java)
+        saved.findViewById<ListView>(R.id.listView_savedforms).requestLayout()
+        idle()
+        assertNull(shadowOf(saved).nextStartedActivity)
         assertEquals("Payroll", step1.findViewById<EditText>(R.id.etNameOfAuthorization).text.toString())
         step1.text(R.id.etNameOfAuthorization, "Payroll 2025")
         step1.click(R.id.btnNext)

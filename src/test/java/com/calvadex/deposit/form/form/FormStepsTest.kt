@@ -207,4 +207,15 @@ class FormStepsTest {
         assertEquals(filledForm().date, back.date)
         assertEquals("E-42", back.employeeId)
     }
+
+    @Test
+    fun stepFourNamesADateItCannotReadAndStillGoesBack() {
+        val step4 = launchWith(PrintInformation::class.java, filledForm(7))
+        step4.text(R.id.etDate, "2024-03-05")
+        step4.click(R.id.btnNext)
+        assertEquals("Enter the date as dd/MM/yyyy.", step4.error(R.id.etDate))
+        assertNull(shadowOf(step4).nextStartedActivity)
+        step4.click(R.id.btnPrevious)
+        assertNull(carried(step4, FirstAccountInformation::class.java).date)
+    }
 }

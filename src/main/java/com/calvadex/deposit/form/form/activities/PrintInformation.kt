@@ -21,6 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -139,7 +140,7 @@ class PrintInformation : AppCompatActivity() {
     /**
      * Every field is checked rather than stopping at the first failure, so all empty fields show
      * their error at once and stale errors are cleared on fields now filled. Whitespace-only text
-     * counts as filled.
+     * counts as filled; a date that StringToDate cannot read is an error too.
      */
     private fun isErrors(): Boolean {
         var isErrors=false
@@ -153,6 +154,9 @@ class PrintInformation : AppCompatActivity() {
             etDate.error= "This field could not be empty."
             isErrors=true
 
+        }else if (StringToDate(etDate.text.toString()) == null){
+            etDate.error= "Enter the date as dd/MM/yyyy."
+            isErrors=true
         }else{
             etDate.error= null
         }
@@ -209,9 +213,8 @@ class PrintInformation : AppCompatActivity() {
     fun StringToDate(date: String): Date? {
         if (date!="")
             // Parsing uses the default locale, unlike the picker which formats with Locale.US;
-            // text that does not match the pattern makes parse throw ParseException. An empty
-            // string yields null rather than throwing.
-            return SimpleDateFormat("dd/MM/yyyy").parse(date)
+            // text that does not match the pattern yields null, as an empty string does.
+            return SimpleDateFormat("dd/MM/yyyy").parse(date, ParsePosition(0))
         else return null
     }
     fun toSimpleString(date: Date?): String {

@@ -93,12 +93,13 @@ class Savedforms : AppCompatActivity() {
         // The adapter fills these lists when a row asks for delete or edit
         listView_savedforms.addOnLayoutChangeListener{_,_,_,_,_,_,_,_,_ ->
             if (formsToDelete.size > 0) {
-                // The adapter adds to these shared lists, and each layout pass acts only on the
-                // first form queued in each one.
-                lifecycleScope.launch { formDatabase.delete(formsToDelete[0]) }
+                // The adapter adds to these shared lists, and each layout pass takes the first form
+                // queued in each one off its list, so it is acted on once.
+                val form = formsToDelete.removeAt(0)
+                lifecycleScope.launch { formDatabase.delete(form) }
             }
             if (formToModify.size > 0) {
-                var form = formToModify[0]
+                var form = formToModify.removeAt(0)
                 val myIntent = Intent(this, NameAuthorizedPerson::class.java)
                 // The cast selects the Serializable overload of putExtra; the receiving screen
                 // reads the form under the key "FORM".

@@ -1,11 +1,13 @@
 package com.calvadex.deposit.form.form.entities
 
+import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.calvadex.deposit.form.form.activitiesentities.DirectDepositForm
 
+@Dao
 interface DirectDepositFormDAO {
     @Insert
     fun insert(vararg forms: DirectDepositForm)

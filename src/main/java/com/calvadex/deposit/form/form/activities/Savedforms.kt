@@ -30,7 +30,7 @@ class Savedforms : AppCompatActivity() {
     lateinit var listAdapter: ArrayAdapter<DirectDepositForm>
     lateinit var listView_savedforms: ListView
     lateinit var tv_noSavedforms: TextView
-    var leaseforms: MutableList<DirectDepositForm> = arrayListOf()
+    var savedForms: MutableList<DirectDepositForm> = arrayListOf()
     var formsToDelete: MutableList<DirectDepositForm> = arrayListOf()
     var formToModify: MutableList<DirectDepositForm> = arrayListOf()
 
@@ -81,13 +81,13 @@ class Savedforms : AppCompatActivity() {
         lifecycleScope.launch {
             // A null result becomes an empty list, copied into a mutable one so the adapter can
             // change it.
-            leaseforms = formDatabase.getAll().orEmpty().toMutableList()
+            savedForms = formDatabase.getAll().orEmpty().toMutableList()
 
             // With no saved forms the empty-state text stays visible.
-            if (leaseforms.size > 0) tv_noSavedforms.visibility = View.GONE
+            if (savedForms.size > 0) tv_noSavedforms.visibility = View.GONE
             // The adapter gets these same list instances, so rows it marks for delete or edit land
             // in the lists checked below.
-            listAdapter = SavedformAdapter(this@Savedforms, leaseforms, formsToDelete, formToModify)
+            listAdapter = SavedformAdapter(this@Savedforms, savedForms, formsToDelete, formToModify)
             listView_savedforms.adapter = listAdapter
         }
         // The adapter fills these lists when a row asks for delete or edit

@@ -19,10 +19,10 @@ class SimpleListAdapter(private val context:Activity, var title: MutableList<Str
         val layoutInflater =context.layoutInflater
         val rowView=layoutInflater.inflate(R.layout.simple_list_item,null,true)
 
-        val companyList=rowView.findViewById<TextView>(R.id.simple_list_item_name)
-        val deleteCompany=rowView.findViewById<FloatingActionButton>(R.id.btn_delete_simple_list_item)
-        companyList.text=title[position]
-        deleteCompany.setOnClickListener {
+        val itemName=rowView.findViewById<TextView>(R.id.simple_list_item_name)
+        val deleteItem=rowView.findViewById<FloatingActionButton>(R.id.btn_delete_simple_list_item)
+        itemName.text=title[position]
+        deleteItem.setOnClickListener {
             // This edits the caller's list in place; the refresh below rebinds rows so later
             // positions stay in step.
             title.removeAt(position)

@@ -99,8 +99,7 @@ class FirstAccountInformation : AppCompatActivity() {
                 ) { loadAndShowError ->
                     Log.w(ContentValues.TAG, String.format("%s: %s",
                         loadAndShowError?.errorCode ?: "error",
-                        loadAndShowError?.let { loadAndShowError.message }
-                            ?: "Unknown error"))
+                        loadAndShowError?.message ?: "Unknown error"))
                 }
             },
             ConsentInformation.OnConsentInfoUpdateFailureListener { requestConsentError -> // Handle the error.

@@ -36,7 +36,6 @@ class NameAuthorizedPerson : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNameAuthorizedPersonBinding.inflate(layoutInflater)
-        resources
 
         setContentView(binding.root)
         var params = ConsentRequestParameters
@@ -95,8 +94,7 @@ class NameAuthorizedPerson : AppCompatActivity() {
             etCityStateZip.setText(form?.cityStateZip ?: "")
         }
         btnNext.setOnClickListener {
-            var isErr = isErrors()
-            if(!isErr){
+            if(!isErrors()){
                 // fillAgreement must run before showInterstitial, because both the direct start
                 // and the ad callbacks read the form property at the moment they fire.
                 fillAgreement()
@@ -169,9 +167,7 @@ class NameAuthorizedPerson : AppCompatActivity() {
         var companyName = form?.companyName
         var typeOfAuthorization = form?.typeOfAuthorization
         var hasSecond = form?.hasSecondAccount
-        // This local form shadows the property, so the assignment below is what makes the rebuilt
-        // form visible to the navigation code in showInterstitial and the ad callbacks.
-        var form = DirectDepositForm(
+        form = DirectDepositForm(
             id,nameOfForm,
             nameOfAuthorizedPerson,addressOfAuthorizedPerson,
             cityStateZip,firstAccountType,
@@ -182,7 +178,6 @@ class NameAuthorizedPerson : AppCompatActivity() {
             secondAccountTypeOfAmountToBeDeposited,secondAccountAmountTobeDeposited,
             printName,employeeId,date,companyName,typeOfAuthorization,hasSecond
         )
-        this.form = form
     }
     fun StringToDate(date: String): Date? {
         var res: Date? = null

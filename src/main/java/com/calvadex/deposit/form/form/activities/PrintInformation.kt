@@ -42,8 +42,6 @@ class PrintInformation : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPrintInformationBinding.inflate(layoutInflater)
-        resources.apply {
-        }
         val view = binding.root
         setContentView(view)
 

@@ -17,7 +17,6 @@ import com.calvadex.deposit.form.form.activitiesentities.DirectDepositForm
 import com.calvadex.deposit.form.form.entities.DirectDepositFormDAO
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
-import java.io.Serializable
 import kotlinx.coroutines.launch
 
 class Savedforms : AppCompatActivity() {
@@ -99,11 +98,10 @@ class Savedforms : AppCompatActivity() {
                 lifecycleScope.launch { formDatabase.delete(form) }
             }
             if (formToModify.size > 0) {
-                var form = formToModify.removeAt(0)
+                val form = formToModify.removeAt(0)
                 val myIntent = Intent(this, NameAuthorizedPerson::class.java)
-                // The cast selects the Serializable overload of putExtra; the receiving screen
-                // reads the form under the key "FORM".
-                myIntent.putExtra("FORM", form as Serializable)
+                // The receiving screen reads the form under the key "FORM".
+                myIntent.putExtra("FORM", form)
                 startActivity(myIntent)
             }
 

@@ -46,7 +46,6 @@ class TypeOfAuthorization : AppCompatActivity() {
 
 
         binding = ActivityTypeOfAuthorizationBinding.inflate(layoutInflater)
-        val reso = resources
         setContentView(binding.root)
 
 
@@ -134,10 +133,9 @@ class TypeOfAuthorization : AppCompatActivity() {
     }
 
     fun fillAgreement() {
-        val form = form
         // Rebuilds the whole form so only typeOfAuthorization comes from this screen; every other
         // field is carried over unchanged, and with no incoming form all of them are null.
-        this.form = DirectDepositForm(
+        form = DirectDepositForm(
             form?.id ?: 0,
             form?.nameOfForm,
             form?.nameOfAuthorizedPerson,
@@ -185,8 +183,7 @@ class TypeOfAuthorization : AppCompatActivity() {
         // parse throw.
         if (date != "") {
             val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
-            val DateFormat = simpleDateFormat.parse(date)
-            return DateFormat
+            return simpleDateFormat.parse(date)
         }
         return null
     }
@@ -209,13 +206,12 @@ class TypeOfAuthorization : AppCompatActivity() {
         var adRequest = AdRequest.Builder().build()
         InterstitialAd.load(this, "ca-app-pub-3940256099942544/1033173712", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                Log.i(TAG, adError?.message)
+                Log.i(TAG, adError.message)
                 mInterstitialAd = null
             }
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                this@TypeOfAuthorization.mInterstitialAd = interstitialAd
-                val mInterstitialAd = mInterstitialAd
+                mInterstitialAd = interstitialAd
                 mInterstitialAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
                     override fun onAdClicked() {
                         // Called when a click is recorded for an ad.
@@ -230,7 +226,7 @@ class TypeOfAuthorization : AppCompatActivity() {
                         Log.d(TAG, "Ad dismissed fullscreen content.")
                         // Cleared after use because an interstitial is shown only once; a second
                         // Next press then navigates without an ad.
-                        this@TypeOfAuthorization.mInterstitialAd = null
+                        mInterstitialAd = null
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
@@ -239,7 +235,7 @@ class TypeOfAuthorization : AppCompatActivity() {
                         startActivity(intent)
                         // Called when ad fails to show.
                         Log.d(TAG, "Ad dismissed fullscreen content.")
-                        this@TypeOfAuthorization.mInterstitialAd = null
+                        mInterstitialAd = null
                     }
 
                     override fun onAdImpression() {

@@ -29,8 +29,8 @@ class SavedformAdapter(private val context:Activity, var currentform: MutableLis
         deleteForm.setOnClickListener {
             // Both hand-off lists are emptied first so only the latest clicked form is reported,
             // never a pending edit and a delete together.
-            formToDelete.removeAll(formToDelete)
-            formToModify.removeAll(formToModify)
+            formToDelete.clear()
+            formToModify.clear()
             formToDelete.add(currentform[position])
             // Removing shifts later items down one index; notifyDataSetChanged rebuilds rows so
             // their listeners capture the new positions.
@@ -38,8 +38,8 @@ class SavedformAdapter(private val context:Activity, var currentform: MutableLis
             notifyDataSetChanged()
         }
         editForm.setOnClickListener {
-            formToDelete.removeAll(formToDelete)
-            formToModify.removeAll(formToModify)
+            formToDelete.clear()
+            formToModify.clear()
             formToModify.add(currentform[position])
             notifyDataSetChanged()
         }

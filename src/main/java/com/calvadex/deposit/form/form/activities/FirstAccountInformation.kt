@@ -186,7 +186,7 @@ class FirstAccountInformation : AppCompatActivity() {
             }
 
             // This runs before the switch is restored below, so a saved second account can be
-            // switched on here and then turned off again by the check at 215.
+            // switched on here and then turned off again by the setVisibilitys call below.
             setVisibilitys()
 
             if (form?.hasSecondAccount == true) {
@@ -228,7 +228,7 @@ class FirstAccountInformation : AppCompatActivity() {
 
         // This runs again after restoring the form, and also when no form was passed, so the
         // switch and the amount field always match the current radio state. If the form is not
-        // VOIDED, a second account restored at 181 is unchecked again here.
+        // VOIDED, a second account restored above is unchecked again here.
         setVisibilitys()
         setLayoutVisibility()
 

@@ -211,7 +211,8 @@ class PrintInformation : AppCompatActivity() {
     fun StringToDate(date: String): Date? {
         if (date!="")
             // Parsing uses the default locale, unlike the picker which formats with Locale.US;
-            // text that does not match the pattern yields null, as an empty string does.
+            // text that does not begin with a date in the pattern yields null, as an empty string
+            // does, and characters after such a date are ignored.
             return SimpleDateFormat("dd/MM/yyyy").parse(date, ParsePosition(0))
         else return null
     }
